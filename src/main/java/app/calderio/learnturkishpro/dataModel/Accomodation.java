@@ -58,9 +58,8 @@ public class Accomodation extends Activity {
             @Override
             public void onInit(int status) {
                 if(status != TextToSpeech.ERROR) {
-                    // The language is requested with the tag "tr_TR" passed as a single language
-                    // string.
-                    Locale FrLocale = new Locale("tr_TR");
+                    // Turkish, as language "tr" and country "TR".
+                    Locale FrLocale = new Locale("tr", "TR");
                     tts.setLanguage(FrLocale);
                 }else{
                     tts.setLanguage(Locale.getDefault());
@@ -90,7 +89,7 @@ public class Accomodation extends Activity {
                         // runs before the status check.
                         addData(arrayList.toString(),tts1.toString());
                         if(status == TextToSpeech.SUCCESS){
-                            Locale FrLocale = new Locale("tr_TR");
+                            Locale FrLocale = new Locale("tr", "TR");
                             tts.setLanguage(FrLocale);
                             // The whole group is spoken as the list's toString text, brackets and
                             // commas included, and QUEUE_FLUSH cuts off any speech in progress.

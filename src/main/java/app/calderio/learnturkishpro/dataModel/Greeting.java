@@ -51,7 +51,7 @@ public class Greeting extends AppCompatActivity {
         });
 
         expandableListView=findViewById(R.id.expandableListView);
-        expandableListDetail= GreetingListDataPump.getData();
+        expandableListDetail= getData();
         // Copying the key set keeps the LinkedHashMap order, which the position lookups below rely
         // on.
         expandableListTitle=new ArrayList<>(expandableListDetail.keySet());
@@ -96,6 +96,13 @@ public class Greeting extends AppCompatActivity {
 
     public void addData(String  data, String tittle){
         myDb.addData(data,tittle);
+    }
+
+    /**
+     * The phrases this screen lists; Conversation lists its own with the same behaviour.
+     */
+    protected HashMap<String, List<String>> getData(){
+        return GreetingListDataPump.getData();
     }
 
 }
