@@ -50,13 +50,16 @@ public class StartApp {
                     screen = open(shadowOf(screen).getNextStartedActivity());
                 }
             }
+            if (screen instanceof MainActivity) {
+                throw new IllegalArgumentException("The menu has no entry named " + entry);
+            }
         }
+        View root = screen.getWindow().getDecorView();
         System.out.println("== " + screen.getTitle() + " (" + screen.getClass().getSimpleName() + ")");
-        print(screen.getWindow().getDecorView());
+        print(root);
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        View root = screen.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
         File file = new File("target", entry.isEmpty() ? "start.png" : entry.replace(' ', '_') + ".png");
