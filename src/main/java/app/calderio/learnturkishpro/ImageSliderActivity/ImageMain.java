@@ -85,8 +85,9 @@ public class ImageMain extends AppCompatActivity {
 
             @Override
             public void onPageSelected(int position) {
-                // A new player is created on every page change and replaces the previous one
-                // without stopping or releasing it, so earlier clips may keep playing.
+                // A new player is created on every page change; the previous one is released
+                // first, so earlier clips stop.
+                myMediaPlayer.release();
                 myMediaPlayer = MediaPlayer.create(ImageMain.this, sounds[position]);
 
                 if (!myMediaPlayer.isPlaying()) {
@@ -114,8 +115,9 @@ public class ImageMain extends AppCompatActivity {
                     tempPos = 0;
                 }
 
-                // The sound starts before setCurrentItem, which also fires onPageSelected, so the
-                // same clip can be created and started twice.
+                // The sound starts before setCurrentItem, which also fires onPageSelected; that
+                // releases this player at once and starts the clip again, so it is heard once.
+                myMediaPlayer.release();
                 myMediaPlayer = MediaPlayer.create(ImageMain.this, sounds[tempPos]);
                 if (!myMediaPlayer.isPlaying()) {
                     myMediaPlayer.start();
@@ -138,6 +140,7 @@ public class ImageMain extends AppCompatActivity {
                     tempPos = 0;
                 }
 
+                myMediaPlayer.release();
                 myMediaPlayer = MediaPlayer.create(ImageMain.this, sounds[tempPos]);
                 if (!myMediaPlayer.isPlaying()) {
                     myMediaPlayer.start();
@@ -151,4 +154,9 @@ public class ImageMain extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        myMediaPlayer.release();
+        super.onDestroy();
+    }
 }

@@ -78,8 +78,9 @@ public class Accomodation extends Activity {
         expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
             @Override
             public void onGroupExpand(int groupPosition) {
-                // Every expansion builds a new engine and drops the reference to the previous one,
-                // so the child-click handler uses whichever engine was created last.
+                // Every expansion shuts the previous engine down and builds a new one, so the
+                // child-click handler uses whichever engine was created last.
+                tts.shutdown();
                 tts = new TextToSpeech(getApplicationContext(),new TextToSpeech.OnInitListener(){
                     @Override
                     public void onInit(final int status) {
@@ -133,5 +134,10 @@ public class Accomodation extends Activity {
         myDb.addData(txt,title);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

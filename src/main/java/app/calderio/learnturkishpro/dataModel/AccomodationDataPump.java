@@ -93,16 +93,16 @@ public  class AccomodationDataPump {
         Suit.add("Takım elbise");
 
         List<String> Is_there__en_suite_bathroom= new ArrayList<>();
-        Is_there__en_suite_bathroom.add("Takım elbise");
+        Is_there__en_suite_bathroom.add("Ekli banyo var mı");
 
         List<String> Is_there_a_safe= new ArrayList<>();
-        Is_there_a_safe.add("Ekli banyo var mı");
+        Is_there_a_safe.add("Kasa var mı");
 
         List<String> Is_there__a_hot_water_heater= new ArrayList<>();
-        Is_there__a_hot_water_heater.add("Kasa var mı");
+        Is_there__a_hot_water_heater.add("Sıcak su ısıtıcısı var mı");
 
         List<String> Is_there__central_heating= new ArrayList<>();
-        Is_there__central_heating.add("Sıcak su ısıtıcısı var mı");
+        Is_there__central_heating.add("Merkezi ısıtma var mı");
 
         List<String> Is_Breakfast_included= new ArrayList<>();
         Is_Breakfast_included.add("Kahvaltı dahil mi");

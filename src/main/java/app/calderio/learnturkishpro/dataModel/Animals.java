@@ -155,4 +155,10 @@ public class Animals  extends Activity{
     }
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

@@ -117,4 +117,10 @@ public class Color extends Activity{
     }
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

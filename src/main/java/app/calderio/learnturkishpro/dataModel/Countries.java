@@ -102,4 +102,10 @@ public class Countries extends Activity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

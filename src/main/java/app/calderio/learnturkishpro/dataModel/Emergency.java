@@ -81,4 +81,11 @@ public class Emergency extends Activity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

@@ -70,7 +70,7 @@ public class ExpandableListDataPump {
         List<String> group26= new ArrayList<>();
         group26.add("Sorun değil");
         List<String> group27 = new ArrayList<>();
-        group27.add("DSÖ");
+        group27.add("Kim");
         List<String> group28 = new ArrayList<>();
         group28.add("Ne");
         List<String> group29= new ArrayList<>();

@@ -131,4 +131,11 @@ public class Family extends Activity {
     public void addData(String data1, String data2) {
         myDb.addData(data1, data2);
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

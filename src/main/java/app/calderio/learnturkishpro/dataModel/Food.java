@@ -103,4 +103,10 @@ public class Food extends Activity {
         myDb.addData(data1, data2);
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

@@ -105,4 +105,10 @@ public class Greeting extends AppCompatActivity {
         return GreetingListDataPump.getData();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

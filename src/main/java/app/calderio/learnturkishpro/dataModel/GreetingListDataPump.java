@@ -111,10 +111,9 @@ public class GreetingListDataPump {
         expandableListDetail.put(" Greate",greate);
         expandableListDetail.put(" I'm not well, Thanks",I_am_not_well);
         expandableListDetail.put("What's your name",What_your_name);
-        // My_name_is and My_name hold the same text, so both titles speak the same phrase.
         expandableListDetail.put("My Name is",My_name_is);
-        // This title is paired with the My_name list, not Good_Bye.
-        expandableListDetail.put("See you later",My_name);
+        // Good_Bye holds "sonra görüşürüz", so this title and "Good Bye" speak the same phrase.
+        expandableListDetail.put("See you later",Good_Bye);
         expandableListDetail.put("Good Bye",Good_Bye);
         expandableListDetail.put("Bye",Bye);
         expandableListDetail.put("Take Care",Take_Care);

@@ -116,4 +116,11 @@ public class Number extends AppCompatActivity {
     public void addData(String  data, String tittle){
         myDb.addData(data,tittle);
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

@@ -115,4 +115,11 @@ public class Places extends AppCompatActivity {
     public void addData(String  data, String tittle){
         myDb.addData(data,tittle);
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

@@ -108,4 +108,11 @@ public class Shopping extends Activity {
     public void addData( String itemAdd, String title) {
       myDb.addData(itemAdd, title);
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

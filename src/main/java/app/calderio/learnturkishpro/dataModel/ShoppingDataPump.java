@@ -157,7 +157,7 @@ public class ShoppingDataPump {
         data45.add("Ayakkabı ");
 
         List<String> data46 = new ArrayList<String>();
-        data46.add("Sunglass");
+        data46.add("Güneş gözlüğü");
 
         List<String> data47 = new ArrayList<String>();
         data47.add(" Çorap ");
@@ -371,9 +371,8 @@ public class ShoppingDataPump {
         expandableListDetail.put("Dress", data43);
         expandableListDetail.put("Shirt",data44);
         expandableListDetail.put("Shoes", data45);
-        // This key is not English like the others. It is also distinct from "Sunglasses" further
-        // down, so both are kept as separate groups.
-        expandableListDetail.put("Güneş gözlüğü", data46);
+        // This key is distinct from "Sunglasses" further down, so both are kept as separate groups.
+        expandableListDetail.put("Sunglass", data46);
         expandableListDetail.put("Socks", data47);
         expandableListDetail.put("Shorts", data48);
         expandableListDetail.put("Skirt", data49);

@@ -121,4 +121,11 @@ public class Transport extends Activity {
     public void addData(String val1,String val2) {
         myDb.addData(val1,val2);
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
+    }
 }

@@ -36,26 +36,28 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
-        db.execSQL("DROP IF TABLE EXISTS "+table_name);
+        db.execSQL("DROP TABLE IF EXISTS "+table_name);
+        onCreate(db);
 
     }
     /**
-     * Returns true when the query finds a row and false when it finds none or any exception is
-     * thrown.
+     * Returns true when a row holds the item as its saved word, and false when none does or any
+     * exception is thrown.
      */
     public boolean IsItemExist(String item)
     {
         try
         {
             SQLiteDatabase sqldb=getReadableDatabase();
-            // The same string is used both as the column name and as the bound value.
-            Cursor c=sqldb.rawQuery("SELECT "+item+" FROM "+table_name+" WHERE "+item+"=?",
+            Cursor c=sqldb.rawQuery("SELECT "+COL2+" FROM "+table_name+" WHERE "+COL2+"=?",
                     new String[]{item});
             if (c.moveToFirst()) {
+                c.close();
                 sqldb.close();
-                Log.d("Record  Already Exists", "Table is:" + table_name + " ColumnName:" + item);
+                Log.d("Record  Already Exists", "Table is:" + table_name + " Item:" + item);
                 return true;
             }
+            c.close();
             sqldb.close();
         }
         catch (Exception e)

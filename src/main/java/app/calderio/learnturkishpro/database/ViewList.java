@@ -121,8 +121,16 @@ public class ViewList extends Activity {
 
 
             }
+            cursor.close();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        myDb.close();
+        super.onDestroy();
     }
     /**
      * Same restart logic as the delete button, usable from other activities.

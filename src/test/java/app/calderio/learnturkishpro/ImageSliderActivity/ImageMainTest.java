@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,16 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageMainTest {
+    private ActivityController<ImageMain> controller;
     private ImageMain activity;
+    private MediaPlayer previous;
 
     @Before
     public void start() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
-        activity = Robolectric.buildActivity(ImageMain.class).setup().get();
+        controller = Robolectric.buildActivity(ImageMain.class).setup();
+        activity = controller.get();
     }
 
     private void assertShowsAndPlays(int page, int sound) {
@@ -33,6 +38,11 @@ public class ImageMainTest {
         assertEquals(page, activity.viewPager.getCurrentItem());
         assertEquals(sound, shadowOf(activity.myMediaPlayer).getSourceResId());
         assertTrue(activity.myMediaPlayer.isPlaying());
+        // The player of the page before was released, so its clip stopped.
+        if (previous != null) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(previous).getState());
+        }
+        previous = activity.myMediaPlayer;
     }
 
     @Test
@@ -51,6 +61,8 @@ public class ImageMainTest {
         activity.viewPager.setCurrentItem(6);
         activity.imgprev.performClick();
         assertShowsAndPlays(5, R.raw.cofee);
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(previous).getState());
     }
 
     @Test

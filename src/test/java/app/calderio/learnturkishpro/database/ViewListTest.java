@@ -1,6 +1,7 @@
 package app.calderio.learnturkishpro.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,10 +47,14 @@ public class ViewListTest {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         list.expandGroup(1);
         assertTrue(shadowOf(tts).getLastSpokenText().contains("Günaydın"));
+        DatabaseHelper db = new DatabaseHelper(controller.get());
+        assertTrue(db.IsItemExist("[Merhaba]"));
+        assertFalse(db.IsItemExist("[İyi geceler]"));
 
         controller.get().findViewById(R.id.delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        DatabaseHelper db = new DatabaseHelper(controller.get());
+        // Reloading left the old screen, which shut its speech engine down.
+        assertTrue(shadowOf(tts).isShutdown());
         assertEquals(0, DatabaseUtils.queryNumEntries(db.getReadableDatabase(), DatabaseHelper.table_name));
         db.close();
         // The screen reloaded with no rows left.
