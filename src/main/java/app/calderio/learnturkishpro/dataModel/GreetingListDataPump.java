@@ -51,9 +51,6 @@ public class GreetingListDataPump {
         List<String> What_your_name =new ArrayList<>();
         What_your_name.add("Adınız ne");
 
-        List<String> My_name=new ArrayList<>();
-        My_name.add("Benim ismim");
-
         List<String> My_name_is =new ArrayList<>();
         My_name_is.add("Benim ismim");
 
