@@ -19,8 +19,8 @@ public class DetailActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_details);
 
-        ImageView image =(ImageView)findViewById(R.id.image);
-        TextView textview = (TextView)findViewById(R.id.textView);
+        ImageView image = findViewById(R.id.image);
+        TextView textview = findViewById(R.id.textView);
         textview.setText(getIntent().getStringExtra("param"));
         // A missing "img" extra yields -1, which is handed straight to setImageResource.
         image.setImageResource(getIntent().getIntExtra("img",-1));

@@ -60,13 +60,13 @@ public class ImageMain extends AppCompatActivity {
         models.add(new Model(R.drawable.fork));
         models.add(new Model(R.drawable.glass));
 
-        imgprev = (ImageView) findViewById(R.id.imageView1_prevbtn);
+        imgprev = findViewById(R.id.imageView1_prevbtn);
 
-        imgnext = (ImageView) findViewById(R.id.imageView2_nextbtn);
+        imgnext = findViewById(R.id.imageView2_nextbtn);
 
         myAdapter = new CustomAdapter(models, this);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(myAdapter);
         // The side padding lets neighbouring pages show at the edges of the pager.
         viewPager.setPadding(100, 0, 100, 0);

@@ -82,7 +82,7 @@ public class Animals  extends Activity{
             }
         });
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         expandableListDetail = AnimalsDataPump.getData();
         // The title list is copied from keySet() once, so group positions match the data pump's
         // insertion order for as long as the map is unchanged.

@@ -74,7 +74,7 @@ public class Color extends Activity{
         });
 
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         expandableListDetail = ColorDataPump.getData();
         // Group positions are indexes into this copy of the key order.
         expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());

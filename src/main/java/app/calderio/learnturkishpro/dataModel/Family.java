@@ -84,7 +84,7 @@ public class Family extends Activity {
                 }
             }
         });
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         expandableListDetail = FamilyDataPump.getData();
         // Group positions index this list, so its order must match the adapter's; both come from
         // the same map's key order.

@@ -54,7 +54,7 @@ public class Food extends Activity {
             }
         } );
 
-        expandableListView = (ExpandableListView) findViewById( R.id.expandableListView );
+        expandableListView = findViewById( R.id.expandableListView );
         expandableListDetail = FoodDataPump.getData();
         // Group positions index this list; it follows the map's insertion order, matching the
         // adapter.

@@ -84,7 +84,7 @@ public class Greeting extends AppCompatActivity {
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                tts.setPitch((float)1.00);
+                tts.setPitch(1.0f);
                 // Returning false leaves the click unconsumed so default list handling still runs.
                 tts.speak(expandableListDetail.get(expandableListTitle.get(groupPosition)).get(childPosition),TextToSpeech.QUEUE_FLUSH,null);
                 return false;

@@ -85,7 +85,7 @@ public class Number extends AppCompatActivity {
 
                 // Stored value is the list's string form, for example "[Bir]" for title "1".
                 addData(data.toString(),tittle.toString());
-                tts.setPitch((float)1.00);
+                tts.setPitch(1.0f);
                 tts.speak(String.valueOf(data),TextToSpeech.QUEUE_FLUSH,null);
 
             }
@@ -102,8 +102,8 @@ public class Number extends AppCompatActivity {
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // Speech rate is only lowered on a child click and then stays at 0.7 for later
                 // group-expand speech too, since the rate is never reset.
-                tts.setSpeechRate((float) 0.7);
-                tts.setPitch((float)1.00);
+                tts.setSpeechRate(0.7f);
+                tts.setPitch(1.0f);
                 tts.speak(expandableListDetail.get(expandableListTitle.get(groupPosition)).get(childPosition),TextToSpeech.QUEUE_FLUSH,null);
                 // Returning false lets default child-click handling continue.
                 return false;

@@ -85,7 +85,7 @@ public class Places extends AppCompatActivity {
                 // Saves the bracketed list text, such as "[x]" for a one-item list, together with
                 // the title.
                 addData(data.toString(),tittle.toString());
-                tts.setPitch((float)1.00);
+                tts.setPitch(1.0f);
                 tts.speak(String.valueOf(data),TextToSpeech.QUEUE_FLUSH,null);
 
             }
@@ -101,8 +101,8 @@ public class Places extends AppCompatActivity {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // The 0.7 rate set here persists for later speech on group expand as well.
-                tts.setSpeechRate((float) 0.7);
-                tts.setPitch((float)1.00);
+                tts.setSpeechRate(0.7f);
+                tts.setPitch(1.0f);
                 tts.speak(expandableListDetail.get(expandableListTitle.get(groupPosition)).get(childPosition),TextToSpeech.QUEUE_FLUSH,null);
                 // Not consuming the click keeps the list's default behaviour.
                 return false;

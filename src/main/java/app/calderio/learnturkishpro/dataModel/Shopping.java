@@ -56,7 +56,7 @@ public class Shopping extends Activity {
         });
 
         //expandable list start code
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         expandableListDetail = ShoppingDataPump.getData();
         // The group index equals the position in this list. It follows the map's insertion order
         // only because ShoppingDataPump returns a LinkedHashMap.

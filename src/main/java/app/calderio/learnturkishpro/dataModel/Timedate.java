@@ -54,7 +54,7 @@ public class Timedate extends AppCompatActivity {
             }
         });
 
-       expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+       expandableListView = findViewById(R.id.expandableListView);
        expandableListDetail = TimedataDataPump.getData();
        // Titles are copied from keySet() of the LinkedHashMap, so a group position here indexes
        // the same key the map holds at that position.

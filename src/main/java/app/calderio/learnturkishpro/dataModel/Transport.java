@@ -47,9 +47,9 @@ public class Transport extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // This cast and the loadAd call assume the layout has a view with id adView. If it is
+        // This lookup and the loadAd call assume the layout has a view with id adView. If it is
         // missing, findViewById returns null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -70,7 +70,7 @@ public class Transport extends Activity {
             }
         });
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         expandableListDetail = TransportDataPump.getData();
         // The title order comes from the insertion order of TransportDataPump's map. Group
         // positions index into this copy.

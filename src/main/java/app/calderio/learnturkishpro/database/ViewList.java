@@ -37,8 +37,8 @@ public class ViewList extends Activity {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.list_database);
-        expandableListView=(ExpandableListView)findViewById(R.id.expandableListView);
-        deleteBtn=(Button)findViewById(R.id.delete);
+        expandableListView=findViewById(R.id.expandableListView);
+        deleteBtn=findViewById(R.id.delete);
 
         // Insertion order from the cursor is kept so group positions match updateWord.
         final HashMap<String,List< String>> expandableListDetail=new LinkedHashMap<String, List<String>>();
@@ -79,7 +79,7 @@ public class ViewList extends Activity {
 
 
                 expandableListAdapter=new CustomExpandableListAdapter(this,updateWord,expandableListDetail);
-                expandableListView.setAdapter((CustomExpandableListAdapter)expandableListAdapter);
+                expandableListView.setAdapter(expandableListAdapter);
                 expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
                     @Override
                     public void onGroupExpand(int i) {
