@@ -100,7 +100,7 @@ public class ViewList extends Activity {
                         // The screen reloads only when rows were actually deleted; with nothing
                         // deleted it stays as is.
                         if(deletedRows>0)
-                            if (Build.VERSION.SDK_INT >= 11) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                                 recreate();
                             } else {
                                 Intent intent = getIntent();
@@ -136,7 +136,7 @@ public class ViewList extends Activity {
      * Same restart logic as the delete button, usable from other activities.
      */
     public static void restartActivity(Activity act){
-        if (Build.VERSION.SDK_INT>=11){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB){
             act.recreate();
         } else{
             act.finish();
