@@ -88,7 +88,7 @@ public class Accomodation extends Activity {
                         String tts1 = expandableListTitle.get(groupPosition);
                         // The group is stored even when initialization fails, because this call
                         // runs before the status check.
-                        addData(arrayList.toString(),tts1.toString());
+                        addData(arrayList.toString(),tts1);
                         if(status == TextToSpeech.SUCCESS){
                             Locale FrLocale = new Locale("tr", "TR");
                             tts.setLanguage(FrLocale);

@@ -104,7 +104,7 @@ public class Animals  extends Activity{
 
 
                 // Runs on every expand, so expanding the same group again records it again.
-                addData(details.toString(), name.toString());
+                addData(details.toString(), name);
 
 
 

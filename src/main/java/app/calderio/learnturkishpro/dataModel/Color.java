@@ -95,7 +95,7 @@ public class Color extends Activity{
 
 
                 // A row is added on every expand, including repeated expands of the same colour.
-                addData(details.toString(), name.toString());
+                addData(details.toString(), name);
 
 
 

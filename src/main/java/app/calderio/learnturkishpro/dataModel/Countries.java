@@ -76,20 +76,15 @@ public class Countries extends Activity {
 
             @Override
             public void onGroupExpand(int groupPosition) {
-                List<String> aa;
-                aa= expandableListDetail.get(expandableListTitle.get(groupPosition));
-                String bb= expandableListTitle.get(groupPosition);
-                String child;
-                String title;
+                List<String> details = expandableListDetail.get(expandableListTitle.get(groupPosition));
+                String title = expandableListTitle.get(groupPosition);
                 // List.toString wraps the items in brackets, so one-item group ["Bekarım"] is
                 // stored as "[Bekarım]".
-                child=aa.toString();
-                title=bb.toString();
-                addData(child,title);
+                addData(details.toString(), title);
                 tts.setPitch(1.0f);
                 // QUEUE_FLUSH drops any phrase still being spoken, so expanding groups in quick
                 // succession plays only the latest. The spoken text is the bracketed list string.
-                tts.speak(String.valueOf(aa), TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(String.valueOf(details), TextToSpeech.QUEUE_FLUSH, null);
 
 
             }

@@ -59,18 +59,13 @@ public class Emergency extends Activity {
 
             @Override
             public void onGroupExpand(int groupPosition) {
-                List<String> aa;
-                aa= expandableListDetail.get(expandableListTitle.get(groupPosition));
-                String bb= expandableListTitle.get(groupPosition);
-                String child;
-                String title;
+                List<String> details = expandableListDetail.get(expandableListTitle.get(groupPosition));
+                String title = expandableListTitle.get(groupPosition);
                 // Stored text is the list's toString, e.g. "[Yardım]" for the "Help" group.
-                child=aa.toString();
-                title=bb.toString();
-                addData(child,title);
+                addData(details.toString(), title);
                 tts.setPitch(1.0f);
                 // QUEUE_FLUSH interrupts any earlier phrase so only the newest expansion is heard.
-                tts.speak(String.valueOf(aa), TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(String.valueOf(details), TextToSpeech.QUEUE_FLUSH, null);
 
 
             }

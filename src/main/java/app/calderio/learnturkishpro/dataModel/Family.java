@@ -99,7 +99,7 @@ public class Family extends Activity {
                 // like "[Anne]" with brackets, not "Anne".
                 List< String > text = expandableListDetail.get( expandableListTitle.get( groupPosition ) );
                 String title = expandableListTitle.get( groupPosition );
-                addData(text.toString(),title.toString());
+                addData(text.toString(),title);
                 tts.setPitch(1);
                 // QUEUE_FLUSH cuts off any word still being spoken, so rapid taps speak only the
                 // latest one.

@@ -69,7 +69,7 @@ public class Food extends Activity {
                 String title = expandableListTitle.get( groupPosition );
                 // The stored text is the list's string form, for example "[Kahvaltı]", not the
                 // bare word.
-                addData(text.toString(),title.toString());
+                addData(text.toString(),title);
                 tts.speak(String.valueOf(text), TextToSpeech.QUEUE_FLUSH, null);
 
 

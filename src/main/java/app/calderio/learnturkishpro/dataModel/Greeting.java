@@ -67,7 +67,7 @@ public class Greeting extends AppCompatActivity {
 
                 // data.toString() stores the list form with brackets, for example "[Merhaba]", not
                 // the bare phrase.
-                addData(data.toString(),tittle.toString());
+                addData(data.toString(),tittle);
                 // String.valueOf on the list also passes the brackets to the speech engine.
                 tts.speak(String.valueOf(data),TextToSpeech.QUEUE_FLUSH,null);
 

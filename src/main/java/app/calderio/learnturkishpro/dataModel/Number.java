@@ -84,7 +84,7 @@ public class Number extends AppCompatActivity {
                 String tittle=expandableListTitle.get(groupPosition);
 
                 // Stored value is the list's string form, for example "[Bir]" for title "1".
-                addData(data.toString(),tittle.toString());
+                addData(data.toString(),tittle);
                 tts.setPitch(1.0f);
                 tts.speak(String.valueOf(data),TextToSpeech.QUEUE_FLUSH,null);
 

@@ -84,7 +84,7 @@ public class Places extends AppCompatActivity {
 
                 // Saves the bracketed list text, such as "[x]" for a one-item list, together with
                 // the title.
-                addData(data.toString(),tittle.toString());
+                addData(data.toString(),tittle);
                 tts.setPitch(1.0f);
                 tts.speak(String.valueOf(data),TextToSpeech.QUEUE_FLUSH,null);
 

@@ -71,7 +71,7 @@ public class Shopping extends Activity {
                 List<String> selected = expandableListDetail.get(expandableListTitle.get(groupPosition));
                 String title = expandableListTitle.get(groupPosition);
                 // Runs on every expand, so reopening the same group stores the same pair again.
-                addData(selected.toString(), title.toString());
+                addData(selected.toString(), title);
                 tts.setPitch(1);
                 // QUEUE_FLUSH drops any phrase still being spoken, so quick taps only voice the
                 // latest one.

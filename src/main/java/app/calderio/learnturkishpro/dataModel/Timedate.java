@@ -70,7 +70,7 @@ public class Timedate extends AppCompatActivity {
                List<String> readString = expandableListDetail.get(expandableListTitle.get(groupPosition));
                String readTitle = expandableListTitle.get(groupPosition);
                // The argument order is phrase first, then title.
-               addData(readString.toString(),readTitle.toString());
+               addData(readString.toString(),readTitle);
                tts.setPitch(1.0f);
                // QUEUE_FLUSH drops any speech still playing, so expanding another group cuts off
                // the previous phrase.

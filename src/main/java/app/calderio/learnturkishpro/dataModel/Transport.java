@@ -86,7 +86,7 @@ public class Transport extends Activity {
                 // example "[text]", not as a single phrase.
                 List<String> readString = expandableListDetail.get(expandableListTitle.get(groupPosition));
                 String readTitle = expandableListTitle.get(groupPosition);
-                addData(readString.toString(),readTitle.toString());
+                addData(readString.toString(),readTitle);
                 tts.setPitch(1.0f);
                 // QUEUE_FLUSH cuts off any phrase still playing. This speaks at whatever rate was
                 // last set, which is 0.7 after any child click, because the rate stays on the
