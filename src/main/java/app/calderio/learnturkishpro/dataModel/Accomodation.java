@@ -59,8 +59,8 @@ public class Accomodation extends Activity {
             public void onInit(int status) {
                 if(status != TextToSpeech.ERROR) {
                     // Turkish, as language "tr" and country "TR".
-                    Locale FrLocale = new Locale("tr", "TR");
-                    tts.setLanguage(FrLocale);
+                    Locale locale = new Locale("tr", "TR");
+                    tts.setLanguage(locale);
                 }else{
                     tts.setLanguage(Locale.getDefault());
                 }
@@ -85,13 +85,13 @@ public class Accomodation extends Activity {
                     @Override
                     public void onInit(final int status) {
                         List<String> arrayList =  expandableListDetail.get(expandableListTitle.get(groupPosition));
-                        String tts1 = expandableListTitle.get(groupPosition);
+                        String title = expandableListTitle.get(groupPosition);
                         // The group is stored even when initialization fails, because this call
                         // runs before the status check.
-                        addData(arrayList.toString(),tts1);
+                        addData(arrayList.toString(),title);
                         if(status == TextToSpeech.SUCCESS){
-                            Locale FrLocale = new Locale("tr", "TR");
-                            tts.setLanguage(FrLocale);
+                            Locale locale = new Locale("tr", "TR");
+                            tts.setLanguage(locale);
                             // The whole group is spoken as the list's toString text, brackets and
                             // commas included, and QUEUE_FLUSH cuts off any speech in progress.
                             tts.speak(String.valueOf(arrayList), TextToSpeech.QUEUE_FLUSH, null);

@@ -53,10 +53,10 @@ public class Countries extends Activity {
         // it; speak calls made before init completes are not guaranteed to be heard.
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // Turkish is requested only on success; on failure the default locale is set on an
                 // engine that did not initialise.
-                if (i == TextToSpeech.SUCCESS) {
+                if (status == TextToSpeech.SUCCESS) {
                     Locale locale = new Locale("tr", "TR");
                     tts.setLanguage(locale);
                 } else {

@@ -33,10 +33,10 @@ public class Emergency extends Activity {
         myDb = new DatabaseHelper(this);
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // Turkish is set only when the engine initialised; otherwise the device default
                 // locale is requested.
-                if (i == TextToSpeech.SUCCESS) {
+                if (status == TextToSpeech.SUCCESS) {
                     Locale locale = new Locale("tr", "TR");
                     tts.setLanguage(locale);
                 } else {

@@ -128,8 +128,8 @@ public class Family extends Activity {
     /**
      * Passes the spoken text and the English group title to the database helper, text first.
      */
-    public void addData(String data1, String data2) {
-        myDb.addData(data1, data2);
+    public void addData(String text, String title) {
+        myDb.addData(text, title);
     }
 
     @Override

@@ -99,8 +99,8 @@ public class Food extends Activity {
 
     }
 
-    public void addData(String data1, String data2) {
-        myDb.addData(data1, data2);
+    public void addData(String text, String title) {
+        myDb.addData(text, title);
     }
 
     @Override

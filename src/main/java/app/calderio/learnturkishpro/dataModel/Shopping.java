@@ -42,10 +42,10 @@ public class Shopping extends Activity {
         // constructor returns, so onInit can call setLanguage on it.
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // The language is chosen only after the engine reports its init status. On any
                 // other status the default locale is requested instead of Turkish.
-                if (i == TextToSpeech.SUCCESS) {
+                if (status == TextToSpeech.SUCCESS) {
                     Locale locale = new Locale("tr", "TR");
                     tts.setLanguage(locale);
                 }

@@ -67,14 +67,14 @@ public class Timedate extends AppCompatActivity {
            public void onGroupExpand(int groupPosition) {
                // The whole list is read, not one item. toString() on a list gives bracketed text,
                // for example "[Saat kaç?]". That bracketed form is what gets stored and spoken.
-               List<String> readString = expandableListDetail.get(expandableListTitle.get(groupPosition));
+               List<String> details = expandableListDetail.get(expandableListTitle.get(groupPosition));
                String readTitle = expandableListTitle.get(groupPosition);
                // The argument order is phrase first, then title.
-               addData(readString.toString(),readTitle);
+               addData(details.toString(),readTitle);
                tts.setPitch(1.0f);
                // QUEUE_FLUSH drops any speech still playing, so expanding another group cuts off
                // the previous phrase.
-               tts.speak(String.valueOf(readString), TextToSpeech.QUEUE_FLUSH, null);
+               tts.speak(String.valueOf(details), TextToSpeech.QUEUE_FLUSH, null);
            }
        });
 
@@ -102,8 +102,8 @@ public class Timedate extends AppCompatActivity {
     /**
      * Forwards to DatabaseHelper.addData with the same argument order.
      */
-    public void addData(String val1,String val2) {
-        myDb.addData(val1,val2);
+    public void addData(String details,String title) {
+        myDb.addData(details,title);
     }
 
     @Override

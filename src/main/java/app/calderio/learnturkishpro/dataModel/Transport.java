@@ -84,14 +84,14 @@ public class Transport extends Activity {
 
                 // The full child list is stored and spoken in its bracketed toString() form, for
                 // example "[text]", not as a single phrase.
-                List<String> readString = expandableListDetail.get(expandableListTitle.get(groupPosition));
+                List<String> details = expandableListDetail.get(expandableListTitle.get(groupPosition));
                 String readTitle = expandableListTitle.get(groupPosition);
-                addData(readString.toString(),readTitle);
+                addData(details.toString(),readTitle);
                 tts.setPitch(1.0f);
                 // QUEUE_FLUSH cuts off any phrase still playing. This speaks at whatever rate was
                 // last set, which is 0.7 after any child click, because the rate stays on the
                 // engine.
-                tts.speak(String.valueOf(readString), TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(String.valueOf(details), TextToSpeech.QUEUE_FLUSH, null);
             }
         });
         expandableListView.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
@@ -118,8 +118,8 @@ public class Transport extends Activity {
             }
         });
     }
-    public void addData(String val1,String val2) {
-        myDb.addData(val1,val2);
+    public void addData(String details,String title) {
+        myDb.addData(details,title);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS "+table_name);
         onCreate(db);
 
@@ -67,11 +67,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return false;
     }
 
-    public boolean addData(String item1,String item2){
+    public boolean addData(String nameValue,String descriptionValue){
         SQLiteDatabase db=this.getWritableDatabase();
         ContentValues contentValues=new ContentValues();
-        contentValues.put(COL2,item1);
-        contentValues.put(COL3,item2);
+        contentValues.put(COL2,nameValue);
+        contentValues.put(COL3,descriptionValue);
 
 
 

@@ -44,10 +44,10 @@ public class ViewList extends Activity {
         final HashMap<String,List< String>> expandableListDetail=new LinkedHashMap<String, List<String>>();
         tts=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // Turkish is requested only when the engine started; setLanguage may still fail if
                 // Turkish data is absent.
-                if (i != TextToSpeech.ERROR) {
+                if (status != TextToSpeech.ERROR) {
                     Locale loc=new Locale("tr","TR");
                     tts.setLanguage(loc);
                     tts.setPitch(1.0f);
@@ -82,8 +82,8 @@ public class ViewList extends Activity {
                 expandableListView.setAdapter(expandableListAdapter);
                 expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
                     @Override
-                    public void onGroupExpand(int i) {
-                        List<String> s=expandableListDetail.get(updateWord.get(i));
+                    public void onGroupExpand(int groupPosition) {
+                        List<String> s=expandableListDetail.get(updateWord.get(groupPosition));
 
                         tts.setPitch(1.0f);
 
